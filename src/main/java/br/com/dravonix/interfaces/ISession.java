@@ -1,0 +1,42 @@
+package br.com.dravonix.interfaces;
+
+import br.com.dravonix.enums.RESULT_TYPE;
+import br.com.dravonix.sessionManager.Criteria;
+import br.com.dravonix.sessionManager.Query;
+
+/**
+ * Persistence operations on entities, with explicit commit and rollback of pending changes.
+ */
+public interface ISession {
+	public void save(Object entity);
+
+	public void update(Object entity);
+
+	public void update(Object entity, String params);
+
+	public void delete(Object entity);
+
+	public void delete(Object entity, String params);
+
+	public void commit();
+
+	public void rollback();
+
+	/** Fills the given object with the record that has the given id. */
+	public void onID(Object object, int id);
+
+	/**
+	 * Returns a record of the given class by its id.
+	 */
+	public Object onID(Class Class, int ID);
+
+	public void close();
+
+	/**
+	 * The result type chooses between a single record and a list.
+	 */
+	public Criteria createCriteria(Object entity, RESULT_TYPE resulType);
+
+	public Query createQuery(Object entity, String params);
+
+}
