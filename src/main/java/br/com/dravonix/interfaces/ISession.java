@@ -1,6 +1,6 @@
 package br.com.dravonix.interfaces;
 
-import br.com.dravonix.enums.RESULT_TYPE;
+import br.com.dravonix.enums.ResultType;
 import br.com.dravonix.sessionManager.Criteria;
 import br.com.dravonix.sessionManager.Query;
 
@@ -35,7 +35,7 @@ public interface ISession {
 	/**
 	 * The result type chooses between a single record and a list.
 	 */
-	public Criteria createCriteria(Object entity, RESULT_TYPE resulType);
+	public Criteria createCriteria(Object entity, ResultType resulType);
 
 	public Query createQuery(Object entity, String params);
 
