@@ -35,7 +35,7 @@ public interface ISession {
 	/**
 	 * The result type chooses between a single record and a list.
 	 */
-	public Criteria createCriteria(Object entity, ResultType resulType);
+	public Criteria createCriteria(Object entity, ResultType resultType);
 
 	public Query createQuery(Object entity, String params);
 

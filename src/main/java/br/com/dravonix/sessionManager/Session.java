@@ -53,8 +53,8 @@ public class Session implements ISession {
 		session.close();
 	}
 
-	public Criteria createCriteria(Object entity, ResultType resulType) {
-		return new Criteria(session.createQuery("from " + entity.getClass().getName()), resulType);
+	public Criteria createCriteria(Object entity, ResultType resultType) {
+		return new Criteria(session.createQuery("from " + entity.getClass().getName()), resultType);
 	}
 
 	public Query createQuery(Object entity, String params) {
