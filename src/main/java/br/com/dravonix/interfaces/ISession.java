@@ -28,7 +28,7 @@ public interface ISession {
 	/**
 	 * Returns a record of the given class by its id.
 	 */
-	public Object onID(Class Class, int ID);
+	public Object onID(Class type, int id);
 
 	public void close();
 

@@ -45,8 +45,8 @@ public class Session implements ISession {
 		session.load(object, id);
 	}
 
-	public Object onID(Class Class, int ID) {
-		return session.get(Class, ID);
+	public Object onID(Class type, int id) {
+		return session.get(type, id);
 	}
 
 	public void close() {
